@@ -80,7 +80,7 @@ public final class ActivityMainBinding implements ViewBinding {
         id = R.id.scanBtn;
         Button scanBtn = ViewBindings.findChildViewById(rootView, id);
         if (scanBtn == null) break missingId;
-        return new ActivityMainBinding((ConstraintLayout) rootView, coordinatorLayout,
+        return new ActivityMainBinding(coordinatorLayout, coordinatorLayout,
             explainBtn, faqBtn, infoText, progressBar, resultsText, scanBtn);
         }
         String missingId = rootView.getResources().getResourceName(id);
